@@ -20,12 +20,13 @@ public class RTest {
       for (Field f : fields) {
         int id = f.getInt(null);
         String name = c.getSimpleName() + "." + f.getName();
+        int idType = id >> 16 & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (type < 0) {
-          type = id >> 16 & 0xff;
+          type = idType;
           assertTrue(name + " shares its type byte", types.add(type));
         }
-        assertEquals(name + " type byte", type, id >> 16 & 0xff);
+        assertEquals(name + " type byte", type, idType);
         int entry = id & 0xffff;
         assertTrue(name + " entry out of 0..n-1", entry < fields.length);
         assertFalse(name + " repeats an entry", seen[entry]);
